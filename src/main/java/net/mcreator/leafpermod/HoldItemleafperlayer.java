@@ -32,6 +32,7 @@ public class HoldItemleafperlayer extends RenderLayer<LeafperEntity, Modelleefpe
 public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LeafperEntity entity,
                      float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
+    poseStack.m_85836_();
     // The third value is the bone field divided by 32, so 16 gives 0.5 and 0 gives no shift. The
     // cast assumes the parent model really is Modelleefper_model_v13.
     poseStack.m_85837_(0.02, 0.8f, ((Modelleefper_model_v13) this.m_117386_()).bone.f_104202_ / 32f);
@@ -52,6 +53,6 @@ public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int pac
             bufferSource,
             packedLight
     );
-    entity.popPose();
+    poseStack.m_85849_();
 }
 }

@@ -1,0 +1,215 @@
+package net.mcreator.leafpermod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.leafpermod.entity.LeafperEntity;
+import net.mcreator.leafpermod.init.LeafperModModEntities;
+import net.mcreator.leafpermod.init.LeafperModModItems;
+import net.mcreator.leafpermod.world.inventory.InvenforleafperMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fml.ModLoader;
+
+class LeafperModModTest {
+	private final Minecraft minecraft = Minecraft.m_91087_();
+	private ServerLevel level;
+	private ServerPlayer owner;
+
+	@BeforeEach
+	void startGameWithSteve() throws Exception {
+		ModLoader.load(LeafperModMod.class);
+		level = new ServerLevel();
+		owner = new ServerPlayer(level, "Steve");
+		level.m_7967_(owner);
+		minecraft.f_91074_ = new LocalPlayer(owner);
+	}
+
+	private LeafperEntity leafper(double x, Player tamedBy) {
+		LeafperEntity leafper = LeafperModModEntities.LEAFPER.get().m_20615_(level);
+		leafper.m_6034_(x, 0, 0);
+		if (tamedBy != null)
+			leafper.m_21828_(tamedBy);
+		level.m_7967_(leafper);
+		return leafper;
+	}
+
+	private LeafperEntity rightClick(Player player, LeafperEntity leafper, ItemStack held) {
+		player.m_21008_(InteractionHand.MAIN_HAND, held);
+		leafper.m_6096_(player, InteractionHand.MAIN_HAND);
+		return leafper;
+	}
+
+	private void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			level.m_8793_(() -> true);
+	}
+
+	@Test
+	void startLoadsTheModAndPrintsWhatItRegistered() throws Exception {
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		ModLoader.main(new String[] { LeafperModMod.class.getName() });
+		System.setOut(stdout);
+		for (String line : new String[] { "block leafper_mod:cherrytreestump", "item leafper_mod:jungletreestump", "entity_type leafper_mod:leafperboomboll",
+				"particle_type leafper_mod:bloom_spreading", "menu leafper_mod:invenforleafper", "creative_mode_tab leafper_mod:leafpermodtap \"Leafper Mod\": leafper_mod:leafper_spawn_egg, "
+						+ "leafper_mod:woodstick, leafper_mod:orktreestump, leafper_mod:brichtreestump, leafper_mod:sprucetreestump, leafper_mod:acaciatreestump, "
+						+ "leafper_mod:jungletreestump, leafper_mod:cherrytreestump",
+				"renderer leafper_mod:leafper LeafperRenderer", "renderer leafper_mod:leafperboomboll ThrownItemRenderer", "model layer leafper_mod:modelleefper_model_v_13#main",
+				"screen leafper_mod:invenforleafper" })
+			assertTrue(out.toString().contains(line + System.lineSeparator()), line);
+	}
+
+	@Test
+	void spawnEggUsedOnABlockSpawnsALeafperOnIt() {
+		owner.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(LeafperModModItems.LEAFPER_SPAWN_EGG.get()));
+		LeafperModModItems.LEAFPER_SPAWN_EGG.get().m_6225_(new UseOnContext(owner, InteractionHand.MAIN_HAND, new BlockPos(3, 64, 5)));
+		assertEquals(new BlockPos(3, 65, 5), ((LeafperEntity) level.entities.get(1)).m_20183_());
+	}
+
+	@Test
+	void aStickTamesAnUntamedLeafperToItsGiver() {
+		ItemStack sticks = new ItemStack(Items.f_42398_, 2);
+		assertSame(owner, rightClick(owner, leafper(1, null), sticks).m_269323_());
+		assertEquals(1, sticks.m_41613_());
+	}
+
+	@Test
+	void ownersRightClickSitsItDownAndTheNextLetsItFollow() {
+		LeafperEntity leafper = rightClick(owner, leafper(0, owner), ItemStack.f_41583_);
+		assertEquals("Your Leafper is sitting", owner.lastMessage.getString());
+		owner.m_6034_(20, 0, 0);
+		tick(1);
+		assertEquals(0, leafper.m_20185_());
+		rightClick(owner, leafper, ItemStack.f_41583_);
+		assertEquals("Your Leafper follows you", owner.lastMessage.getString());
+		tick(1);
+		assertEquals(22, leafper.m_20185_());
+	}
+
+	@Test
+	void flintAndSteelBlowsUpAnUntamedLeafperButOnlyWarnsAtATameOne() {
+		LeafperEntity leafper = leafper(4, null);
+		leafper.m_20256_(new Vec3(1, 0, 0));
+		ItemStack flintAndSteel = new ItemStack(Items.f_42409_);
+		rightClick(owner, leafper, flintAndSteel);
+		assertEquals(1, flintAndSteel.m_41773_());
+		assertEquals("minecraft:entity.tnt.primed", level.sounds.get(0).m_11660_().toString());
+		tick(1);
+		assertEquals(1, leafper.m_20184_().f_82479_());
+		tick(1);
+		assertEquals(0, leafper.m_20184_().f_82479_());
+		tick(47);
+		assertTrue(level.explosions.isEmpty());
+		tick(1);
+		assertEquals(List.of(new Explosion(4, 0, 0, 1.75f)), level.explosions);
+		assertEquals(0, leafper.m_21223_());
+		ServerPlayer stranger = new ServerPlayer(level, "Alex");
+		rightClick(stranger, leafper(8, owner), new ItemStack(Items.f_42409_));
+		assertEquals("You can't blow up a tame Leafper!", stranger.lastMessage.getString());
+		assertEquals(1, level.sounds.size());
+	}
+
+	@Test
+	void twoAdultsInLoveBreedABabyButBabiesDoNot() {
+		rightClick(owner, leafper(1, owner), new ItemStack(Items.f_42484_));
+		rightClick(owner, leafper(2, owner), new ItemStack(Items.f_42413_));
+		tick(1);
+		LeafperEntity baby = (LeafperEntity) level.entities.get(3), otherBaby = leafper(3, owner);
+		assertTrue(baby.m_6162_());
+		otherBaby.m_146762_(-24000);
+		baby.m_27595_(owner);
+		otherBaby.m_27595_(owner);
+		tick(1);
+		assertEquals(5, level.entities.size());
+	}
+
+	@Test
+	void aMovingLeafperSpreadsLeavesAndAStillOneDoesNot() {
+		leafper(1, owner);
+		tick(1);
+		assertTrue(level.particles.isEmpty());
+		owner.m_6034_(30, 0, 0);
+		tick(2);
+		assertEquals(1, level.particles.size());
+	}
+
+	@Test
+	void ownersSneakingRightClickOpensTheGuiWithNamesAndPreviewAndEscapeClosesIt() {
+		LeafperEntity leafper = leafper(1, owner);
+		leafper.m_6593_(Component.m_237113_("Leafy"));
+		owner.m_20260_(true);
+		rightClick(owner, leafper, ItemStack.f_41583_);
+		GuiGraphics graphics = new GuiGraphics();
+		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("Coming soon", "Name:", "Leafy", "Owner:", "Steve"), graphics.strings);
+		assertSame(leafper, graphics.entity);
+		graphics.textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())));
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertNull(minecraft.f_91080_);
+		assertSame(owner.f_36095_, owner.f_36096_);
+	}
+
+	@Test
+	void theGuiClosesAtOnceForAPlayerWhoIsNotTheOwner() {
+		owner.m_20260_(true);
+		rightClick(owner, leafper(1, new ServerPlayer(level, "Alex")), ItemStack.f_41583_);
+		assertNull(minecraft.f_91080_);
+		assertSame(owner.f_36095_, owner.f_36096_);
+	}
+
+	@Test
+	void theSlotsStackIsHeldByTheLeafperAndGoesBackToThePlayerOnClosing() {
+		owner.m_20260_(true);
+		LeafperEntity leafper = rightClick(owner, leafper(1, owner), ItemStack.f_41583_);
+		ItemStack sticks = new ItemStack(Items.f_42398_, 5);
+		((InvenforleafperMenu) owner.f_36096_).get().get(1).m_5852_(sticks);
+		tick(1);
+		assertSame(sticks, leafper.m_21205_());
+		minecraft.f_91080_.m_7933_(256, 0, 0);
+		assertSame(sticks, owner.m_150109_().m_8020_(0));
+	}
+
+	@Test
+	void rendererDrawsTheHeldItemShakesWhenHurtAndDrawsBabiesYoung() {
+		LeafperEntity leafper = leafper(1, null);
+		ItemStack stick = new ItemStack(Items.f_42398_);
+		leafper.m_21008_(InteractionHand.MAIN_HAND, stick);
+		MobRenderer<LeafperEntity, ?> renderer = (MobRenderer<LeafperEntity, ?>) minecraft.m_91290_().m_114382_(leafper);
+		List<ItemStack> drawn = minecraft.m_91290_().m_234586_().stacks;
+		PoseStack poseStack = new PoseStack();
+		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
+		leafper.m_21153_(3);
+		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
+		assertTrue(poseStack.m_85851_());
+		assertEquals(List.of(stick, stick), drawn.subList(drawn.size() - 2, drawn.size()));
+		List<?> poses = minecraft.m_91290_().m_234586_().poses;
+		assertNotEquals(poses.get(poses.size() - 2), poses.get(poses.size() - 1));
+		assertFalse(renderer.m_7200_().f_102610_);
+		leafper.m_146762_(-24000);
+		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
+		assertTrue(renderer.m_7200_().f_102610_);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public CubeDeformation(float grow) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T> {
+}

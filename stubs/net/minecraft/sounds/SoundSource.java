@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

@@ -1,0 +1,106 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+
+public abstract class Entity implements ICapabilityProvider {
+	private final EntityType<?> type;
+	private final Level level;
+	private final CompoundTag persistentData = new CompoundTag();
+	private final Collection<ICapabilityProvider> capabilities;
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	public double f_19854_, f_19855_, f_19856_;
+	public int f_19797_;
+	private boolean shiftKeyDown;
+	private Component customName;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		capabilities = event.getCapabilities().values();
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_();
+	}
+
+	public double m_20186_() {
+		return position.f_82480_();
+	}
+
+	public double m_20189_() {
+		return position.f_82481_();
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		position = new Vec3(x, y, z);
+	}
+
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return Math.pow(m_20185_() - x, 2) + Math.pow(m_20186_() - y, 2) + Math.pow(m_20189_() - z, 2);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	public void m_6593_(Component customName) {
+		this.customName = customName;
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : type.m_20676_();
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class FMLCommonSetupEvent extends Event {
+}

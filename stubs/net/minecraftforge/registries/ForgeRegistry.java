@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge: a registry's entries by id, in the order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public record ForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLocation, V> entries) {
+	public ForgeRegistry(String name) {
+		this(new ResourceLocation(name), new LinkedHashMap<>());
+	}
+
+	public void register(ResourceLocation key, V value) {
+		entries.put(key, value);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+	}
+
+	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
+		return entries.entrySet();
+	}
+}
