@@ -3,7 +3,6 @@ package net.minecraft.client;
 
 import java.util.*;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
@@ -13,7 +12,6 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(new LinkedHashMap<>(), new ItemInHandRenderer());
 
 	public static Minecraft m_91087_() {
@@ -26,7 +24,5 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
-		if (screen != null)
-			screen.m_6575_(this, 427, 240);
 	}
 }

@@ -16,13 +16,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return (BlockPos) buffer.remove();
 	}
-
-	public FriendlyByteBuf m_130070_(String string) {
-		buffer.add(string);
-		return this;
-	}
-
-	public String m_130277_() {
-		return (String) buffer.remove();
-	}
 }

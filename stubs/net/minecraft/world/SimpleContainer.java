@@ -13,24 +13,7 @@ public class SimpleContainer {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
-	public int m_6643_() {
-		return items.length;
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.f_41583_;
-		return stack;
-	}
-
-	public void m_6596_() {
 	}
 }

@@ -36,10 +36,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public record Pose(Matrix4f m_252922_) {
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.event.*;
 
 public class ServerLevel extends Level {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (Entity entity : List.copyOf(entities)) {
 			entity.f_19854_ = entity.m_20185_();
 			entity.f_19855_ = entity.m_20186_();

@@ -1,35 +1,26 @@
 // Stand-in for Minecraft/Forge.
 package net.minecraft.world.entity;
 
-import java.util.*;
-
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
-import net.minecraftforge.event.*;
 
-public abstract class Entity implements ICapabilityProvider {
+public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private final CompoundTag persistentData = new CompoundTag();
-	private final Collection<ICapabilityProvider> capabilities;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	public double f_19854_, f_19855_, f_19856_;
 	public int f_19797_;
 	private boolean shiftKeyDown;
-	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
-		MinecraftForge.EVENT_BUS.post(event);
-		capabilities = event.getCapabilities().values();
 	}
 
 	public EntityType<?> m_6095_() {
@@ -84,12 +75,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.shiftKeyDown = shiftKeyDown;
 	}
 
-	public void m_6593_(Component customName) {
-		this.customName = customName;
-	}
-
 	public Component m_5446_() {
-		return customName != null ? customName : type.m_20676_();
+		return type.m_20676_();
 	}
 
 	public void m_8119_() {
@@ -99,8 +86,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6075_() {
 	}
 
-	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return capabilities.stream().map(provider -> provider.getCapability(capability, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
+		return LazyOptional.empty();
 	}
 }

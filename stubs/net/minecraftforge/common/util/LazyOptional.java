@@ -4,16 +4,8 @@ package net.minecraftforge.common.util;
 import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier) {
-	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
-		return new LazyOptional<>(instanceSupplier);
-	}
-
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
-	}
-
-	public <X> LazyOptional<X> cast() {
-		return (LazyOptional<X>) this;
 	}
 
 	public boolean isPresent() {

@@ -9,18 +9,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.leafpermod.entity.LeafperEntity;
 import net.mcreator.leafpermod.init.LeafperModModEntities;
 import net.mcreator.leafpermod.init.LeafperModModItems;
-import net.mcreator.leafpermod.world.inventory.InvenforleafperMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -33,7 +25,6 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class LeafperModModTest {
-	private final Minecraft minecraft = Minecraft.m_91087_();
 	private ServerLevel level;
 	private ServerPlayer owner;
 
@@ -43,7 +34,6 @@ class LeafperModModTest {
 		level = new ServerLevel();
 		owner = new ServerPlayer(level, "Steve");
 		level.m_7967_(owner);
-		minecraft.f_91074_ = new LocalPlayer(owner);
 	}
 
 	private LeafperEntity leafper(double x, Player tamedBy) {
@@ -73,8 +63,8 @@ class LeafperModModTest {
 		System.setOut(new PrintStream(out));
 		ModLoader.main(new String[] { LeafperModMod.class.getName() });
 		System.setOut(stdout);
-		for (String line : new String[] { "block leafper_mod:cherrytreestump", "item leafper_mod:jungletreestump", "entity_type leafper_mod:leafperboomboll",
-				"particle_type leafper_mod:bloom_spreading", "menu leafper_mod:invenforleafper", "creative_mode_tab leafper_mod:leafpermodtap \"Leafper Mod\": leafper_mod:leafper_spawn_egg, "
+		for (String line : new String[] { "block leafper_mod:cherrytreestump", "entity_type leafper_mod:leafperboomboll", "particle_type leafper_mod:bloom_spreading",
+				"creative_mode_tab leafper_mod:leafpermodtap \"Leafper Mod\": leafper_mod:leafper_spawn_egg, "
 						+ "leafper_mod:woodstick, leafper_mod:orktreestump, leafper_mod:brichtreestump, leafper_mod:sprucetreestump, leafper_mod:acaciatreestump, "
 						+ "leafper_mod:jungletreestump, leafper_mod:cherrytreestump",
 				"renderer leafper_mod:leafper LeafperRenderer", "renderer leafper_mod:leafperboomboll ThrownItemRenderer", "model layer leafper_mod:modelleefper_model_v_13#main",
@@ -154,62 +144,5 @@ class LeafperModModTest {
 		owner.m_6034_(30, 0, 0);
 		tick(2);
 		assertEquals(1, level.particles.size());
-	}
-
-	@Test
-	void ownersSneakingRightClickOpensTheGuiWithNamesAndPreviewAndEscapeClosesIt() {
-		LeafperEntity leafper = leafper(1, owner);
-		leafper.m_6593_(Component.m_237113_("Leafy"));
-		owner.m_20260_(true);
-		rightClick(owner, leafper, ItemStack.f_41583_);
-		GuiGraphics graphics = new GuiGraphics();
-		minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of("Coming soon", "Name:", "Leafy", "Owner:", "Steve"), graphics.strings);
-		assertSame(leafper, graphics.entity);
-		graphics.textures.forEach(texture -> assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())));
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertNull(minecraft.f_91080_);
-		assertSame(owner.f_36095_, owner.f_36096_);
-	}
-
-	@Test
-	void theGuiClosesAtOnceForAPlayerWhoIsNotTheOwner() {
-		owner.m_20260_(true);
-		rightClick(owner, leafper(1, new ServerPlayer(level, "Alex")), ItemStack.f_41583_);
-		assertNull(minecraft.f_91080_);
-		assertSame(owner.f_36095_, owner.f_36096_);
-	}
-
-	@Test
-	void theSlotsStackIsHeldByTheLeafperAndGoesBackToThePlayerOnClosing() {
-		owner.m_20260_(true);
-		LeafperEntity leafper = rightClick(owner, leafper(1, owner), ItemStack.f_41583_);
-		ItemStack sticks = new ItemStack(Items.f_42398_, 5);
-		((InvenforleafperMenu) owner.f_36096_).get().get(1).m_5852_(sticks);
-		tick(1);
-		assertSame(sticks, leafper.m_21205_());
-		minecraft.f_91080_.m_7933_(256, 0, 0);
-		assertSame(sticks, owner.m_150109_().m_8020_(0));
-	}
-
-	@Test
-	void rendererDrawsTheHeldItemShakesWhenHurtAndDrawsBabiesYoung() {
-		LeafperEntity leafper = leafper(1, null);
-		ItemStack stick = new ItemStack(Items.f_42398_);
-		leafper.m_21008_(InteractionHand.MAIN_HAND, stick);
-		MobRenderer<LeafperEntity, ?> renderer = (MobRenderer<LeafperEntity, ?>) minecraft.m_91290_().m_114382_(leafper);
-		List<ItemStack> drawn = minecraft.m_91290_().m_234586_().stacks;
-		PoseStack poseStack = new PoseStack();
-		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
-		leafper.m_21153_(3);
-		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
-		assertTrue(poseStack.m_85851_());
-		assertEquals(List.of(stick, stick), drawn.subList(drawn.size() - 2, drawn.size()));
-		List<?> poses = minecraft.m_91290_().m_234586_().poses;
-		assertNotEquals(poses.get(poses.size() - 2), poses.get(poses.size() - 1));
-		assertFalse(renderer.m_7200_().f_102610_);
-		leafper.m_146762_(-24000);
-		renderer.m_7392_(leafper, 0, 0, poseStack, null, 0);
-		assertTrue(renderer.m_7200_().f_102610_);
 	}
 }

@@ -14,10 +14,6 @@ public class MenuScreens {
 		f_96196_.put(type, factory);
 	}
 
-	public static Screen create(AbstractContainerMenu menu, Inventory inventory, Component title) {
-		return ((ScreenConstructor<AbstractContainerMenu, ?>) f_96196_.get(menu.m_6772_())).m_96214_(menu, inventory, title);
-	}
-
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}

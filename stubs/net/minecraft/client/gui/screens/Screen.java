@@ -12,12 +12,6 @@ public abstract class Screen {
 	protected Screen(Component title) {
 	}
 
-	public final void m_6575_(Minecraft minecraft, int width, int height) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		m_7856_();
-	}
-
 	protected void m_7856_() {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in for Minecraft/Forge: it draws nothing.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;
@@ -6,6 +6,5 @@ import net.minecraft.world.entity.*;
 
 public class InventoryScreen {
 	public static void renderEntityInInventoryFollowsAngle(GuiGraphics guiGraphics, int x, int y, int scale, float angleXComponent, float angleYComponent, LivingEntity entity) {
-		guiGraphics.entity = entity;
 	}
 }
