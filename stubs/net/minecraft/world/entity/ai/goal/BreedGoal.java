@@ -15,9 +15,11 @@ public class BreedGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		if (!f_25113_.m_27593_())
+			return false;
 		AABB nearby = AABB.m_165882_(new Vec3(f_25113_.m_20185_(), f_25113_.m_20186_(), f_25113_.m_20189_()), 16, 16, 16);
 		f_25115_ = f_25113_.m_9236_().m_6443_(f_25113_.getClass(), nearby, other -> other != f_25113_ && other.m_27593_()).stream().findFirst().orElse(null);
-		return f_25113_.m_27593_() && f_25115_ != null;
+		return f_25115_ != null;
 	}
 
 	@Override
