@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
 
 public class CompoundTag {
 	private final Map<String, Boolean> booleans = new HashMap<>();
-
 	public boolean m_128471_(String key) {
 		return booleans.getOrDefault(key, false);
 	}
-
 	public void m_128379_(String key, boolean value) {
 		booleans.put(key, value);
 	}

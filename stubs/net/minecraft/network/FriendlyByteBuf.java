@@ -1,19 +1,19 @@
-// Stand-in for Minecraft/Forge: what is written is read back in the same order.
+// Stand-in.
 package net.minecraft.network;
-
-import java.util.*;
 
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final Queue<Object> buffer = new ArrayDeque<>();
-
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		buffer.add(pos);
 		return this;
 	}
-
 	public BlockPos m_130135_() {
-		return (BlockPos) buffer.remove();
+		return null;
+	}
+	public FriendlyByteBuf m_130070_(String string) {
+		return this;
+	}
+	public String m_130277_() {
+		return null;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: Forge's part of loading a mod; main, the start, loads the mod named and prints what it registered.
+// Stand-in.
 package net.minecraftforge.fml;
 
 import java.io.*;
@@ -10,7 +10,6 @@ import com.google.gson.*;
 
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.item.*;
@@ -27,18 +26,15 @@ public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES,
 			ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
-
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (ForgeRegistry<?> registry : REGISTRIES)
-			for (Map.Entry<?, ?> entry : registry.getEntries())
-				System.out.println(registry.getRegistryName().m_135815_() + " " + entry.getKey() + (entry.getValue() instanceof CreativeModeTab tab ? " \"" + tab.m_40786_().getString() + "\": "
-						+ tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).collect(Collectors.joining(", ")) : ""));
+			registry.entries().forEach((id, value) -> System.out.println(registry.getRegistryName().m_135815_() + " " + id + (value instanceof CreativeModeTab tab ? " \"" + tab.m_40786_().getString()
+					+ "\": " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString()).collect(Collectors.joining(", ")) : "")));
 		Minecraft.m_91087_().m_91290_().f_114362_().forEach((type, renderer) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName()));
 		layers.layers.keySet().forEach(layer -> System.out.println("model layer " + layer));
 		MenuScreens.f_96196_.keySet().forEach(type -> System.out.println("screen " + ForgeRegistries.MENU_TYPES.getKey(type)));
 	}
-
 	public static synchronized void load(Class<?> modClass) throws Exception {
 		if (layers != null)
 			return;
@@ -61,11 +57,7 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(layers = new EntityRenderersEvent.RegisterLayerDefinitions());
-		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
-		modBus.post(renderers);
-		EntityRenderDispatcher dispatcher = Minecraft.m_91087_().m_91290_();
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers, dispatcher.m_234586_());
-		renderers.providers.forEach((type, provider) -> dispatcher.f_114362_().put(type, provider.m_174009_(context)));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new FMLClientSetupEvent());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,36 +7,21 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, sup);
-		return object;
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
 	}
-
 	public void register(IEventBus bus) {
 		bus.register(this);
 	}
-
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
-			entries.forEach((object, sup) -> {
-				object.value = sup.get();
-				registry.register(object.getId(), object.value);
-			});
+			entries.forEach((id, sup) -> registry.register(id, sup.get()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.*;
@@ -16,7 +16,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
-
 	static {
 		ResourceLocation tntPrimed = new ResourceLocation("entity.tnt.primed");
 		SOUND_EVENTS.register(tntPrimed, SoundEvent.m_262824_(tntPrimed));

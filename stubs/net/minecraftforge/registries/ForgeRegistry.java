@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: a registry's entries by id, in the order they were registered.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -9,20 +9,13 @@ public record ForgeRegistry<V>(ResourceLocation getRegistryName, Map<ResourceLoc
 	public ForgeRegistry(String name) {
 		this(new ResourceLocation(name), new LinkedHashMap<>());
 	}
-
 	public void register(ResourceLocation key, V value) {
 		entries.put(key, value);
 	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
-
 	public ResourceLocation getKey(V value) {
 		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
-	}
-
-	public Set<Map.Entry<ResourceLocation, V>> getEntries() {
-		return entries.entrySet();
 	}
 }

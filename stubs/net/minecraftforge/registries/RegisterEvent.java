@@ -1,15 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.*;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
-
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
-
 	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}

@@ -1,25 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
 
-public final class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation name;
-	T value;
-
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
+public record RegistryObject<T>(ResourceLocation getId, ForgeRegistry<? super T> registry) implements Supplier<T> {
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-	}
-
-	public ResourceLocation getId() {
-		return name;
+		return (T) registry.getValue(getId);
 	}
 }

@@ -1,16 +1,13 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {
 	}
-
 	public static void enableBlend() {
 	}
-
 	public static void defaultBlendFunc() {
 	}
-
 	public static void disableBlend() {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,9 +6,7 @@ import com.mojang.blaze3d.vertex.*;
 import net.minecraft.world.entity.*;
 
 public abstract class EntityModel<T extends Entity> {
-	public boolean f_102610_ = true;
-
+	public boolean f_102610_;
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
-
 	public abstract void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.player;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: it draws nothing.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -13,9 +13,7 @@ public class ServerLevel extends Level {
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities)) {
 			entity.f_19854_ = entity.m_20185_();
-			entity.f_19855_ = entity.m_20186_();
 			entity.f_19856_ = entity.m_20189_();
-			entity.f_19797_++;
 			entity.m_8119_();
 		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

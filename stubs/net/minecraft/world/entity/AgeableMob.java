@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.*;
@@ -6,21 +6,13 @@ import net.minecraft.world.level.*;
 
 public abstract class AgeableMob extends Mob {
 	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
-
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
-
-	public int m_146764_() {
-		return age;
-	}
-
 	public void m_146762_(int age) {
 		this.age = age;
 	}
-
 	@Override
 	public boolean m_6162_() {
 		return age < 0;

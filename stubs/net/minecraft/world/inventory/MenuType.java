@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraftforge.common.extensions.IForgeMenuType.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,18 +10,14 @@ import net.minecraft.world.level.block.*;
 public class Item {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	final int maxDamage;
-
 	public Item(Item.Properties properties) {
 		this.maxDamage = properties.maxDamage;
 	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
-
 	public static class Properties {
 		int maxDamage;
-
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return this;

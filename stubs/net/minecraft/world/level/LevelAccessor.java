@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -9,6 +9,5 @@ import net.minecraft.world.phys.*;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.*;
@@ -9,7 +9,6 @@ public interface IForgeMenuType {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
 	interface IContainerFactory<T extends AbstractContainerMenu> {
 		T create(int windowId, Inventory inv, FriendlyByteBuf data);
 	}

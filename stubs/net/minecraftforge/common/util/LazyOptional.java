@@ -1,23 +1,23 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraftforge.common.util;
 
 import java.util.function.*;
 
 public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> instanceSupplier) {
+		return new LazyOptional<>(instanceSupplier);
+	}
 	public static <T> LazyOptional<T> empty() {
 		return new LazyOptional<>(null);
 	}
-
-	public boolean isPresent() {
-		return supplier != null;
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
 	}
-
 	public T orElse(T other) {
-		return isPresent() ? supplier.get() : other;
+		return supplier != null ? supplier.get() : other;
 	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
+		if (supplier != null)
 			consumer.accept(supplier.get());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: calls each @SubscribeEvent method of a registered class (static) or object whose parameter is of the posted event's type.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -6,7 +6,6 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
-
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class) {
@@ -14,7 +13,6 @@ public class IEventBus {
 				listeners.add(Map.entry(target, method));
 			}
 	}
-
 	public boolean post(Event event) {
 		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
 			if (listener.getValue().getParameterTypes()[0].isInstance(event))

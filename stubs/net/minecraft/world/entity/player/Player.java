@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.*;
@@ -13,25 +13,20 @@ public abstract class Player extends LivingEntity {
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public Component lastMessage;
-
 	protected Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
-
 	public Inventory m_150109_() {
 		return inventory;
 	}
-
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		lastMessage = message;
 	}
-
 	@Override
 	public Component m_5446_() {
 		return Component.m_237113_(name);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
@@ -8,7 +8,6 @@ public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
 	}

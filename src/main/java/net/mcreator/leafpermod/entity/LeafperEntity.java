@@ -9,9 +9,13 @@ import net.mcreator.leafpermod.procedures.IthaveItemProcedure;
 import net.mcreator.leafpermod.procedures.LeafperParticleSpawningConditionProcedure;
 import net.mcreator.leafpermod.procedures.LeafperRightClickedOnEntityProcedure;
 import net.mcreator.leafpermod.procedures.LeafperbreedconditionProcedure;
+import net.mcreator.leafpermod.world.inventory.InvenforleafperMenu;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,10 +24,13 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class LeafperEntity extends TamableAnimal {
 	public LeafperEntity(EntityType<LeafperEntity> type, Level world) {
@@ -56,6 +63,19 @@ public class LeafperEntity extends TamableAnimal {
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		ItemStack itemstack = sourceentity.m_21120_(hand);
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		if (sourceentity.m_6144_() && sourceentity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return LeafperEntity.this.m_5446_();
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new InvenforleafperMenu(id, inventory, null);
+				}
+			}, buf -> buf.m_130064_(sourceentity.m_20183_()));
+		}
 		if (!this.m_21824_() && this.m_6898_(itemstack)) {
 			this.m_142075_(sourceentity, hand, itemstack);
 			this.m_21828_(sourceentity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge: it draws nothing.
+// Stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.*;

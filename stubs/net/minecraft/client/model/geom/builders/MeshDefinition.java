@@ -1,8 +1,8 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-public record MeshDefinition(PartDefinition m_171576_) {
-	public MeshDefinition() {
-		this(new PartDefinition());
+public class MeshDefinition {
+	public PartDefinition m_171576_() {
+		return new PartDefinition();
 	}
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft/Forge.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}
-
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();

@@ -1,20 +1,26 @@
 package net.mcreator.leafpermod.world.inventory;
 
 import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.mcreator.leafpermod.init.LeafperModModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.level.Level;
 
-public class InvenforleafperMenu extends AbstractContainerMenu {
+public class InvenforleafperMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final SimpleContainer internal = new SimpleContainer(2);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public InvenforleafperMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(LeafperModModMenus.INVENFORLEAFPER.get(), id);
@@ -26,5 +32,22 @@ public class InvenforleafperMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 119, 61)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 69 + 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 69 + 8 + si * 18, 142));
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		this.m_150411_(playerIn, internal);
+	}
+
+	@Override
+	public Map<Integer, Slot> get() {
+		return customSlots;
 	}
 }

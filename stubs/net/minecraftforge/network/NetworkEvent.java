@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.network;
+
+public class NetworkEvent {
+	public static class Context {
+		public void enqueueWork(Runnable runnable) {
+		}
+	}
+}
