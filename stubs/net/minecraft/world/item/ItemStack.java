@@ -36,6 +36,13 @@ public final class ItemStack {
 	public void m_41721_(int damage) {
 		this.damage = damage;
 	}
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
 	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
 		return item.maxDamage > 0 && (damage += amount) >= item.maxDamage;
 	}

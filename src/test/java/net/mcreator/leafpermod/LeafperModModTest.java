@@ -162,7 +162,8 @@ class LeafperModModTest {
 		var sticks = new ItemStack(Items.f_42398_, 5);
 		((InvenforleafperMenu) owner.f_36096_).get().get(1).m_5852_(sticks);
 		tick(1);
-		assertSame(sticks, leafper.m_21205_());
+		assertNotSame(sticks, leafper.m_21205_());
+		assertEquals(5, leafper.m_21205_().m_41613_());
 		owner.m_6915_();
 		assertSame(sticks, owner.m_150109_().m_8020_(0));
 	}

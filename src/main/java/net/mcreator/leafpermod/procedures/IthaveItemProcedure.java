@@ -18,11 +18,11 @@ public class IthaveItemProcedure {
 		double diamonds = 0;
 		// Only living entities are changed; anything else returns with no effect.
 		if (entity instanceof LivingEntity _entity) {
-			// Item in slot 1 of the owner's open container, or empty
+			// Copy of the item in slot 1 of the owner's open container, or empty
 			ItemStack _setstack = (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
 					&& (_playerHasContainer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)
 							? ((Slot) ((Map<?, ?>) (((Supplier<?>) _playerHasContainer.f_36096_).get())).get((int) (1))).m_7993_()
-									: ItemStack.f_41583_);
+									: ItemStack.f_41583_).m_41777_();
 			// The count is read from slot 1 through the same chain, so it matches the stack it was
 			// taken from.
 			_setstack.m_41764_((int) ((entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
@@ -30,7 +30,7 @@ public class IthaveItemProcedure {
 							? ((Slot) ((Map<?, ?>) (((Supplier<?>) _playerHasContainer.f_36096_).get())).get((int) (1))).m_7993_()
 									: ItemStack.f_41583_)
 					.m_41613_()));
-			// The stack from slot 1, or the empty stack, goes into this entity's main hand.
+			// A copy of the stack from slot 1, or the empty stack, goes into this entity's main hand.
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();

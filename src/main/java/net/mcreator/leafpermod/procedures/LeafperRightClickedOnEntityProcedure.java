@@ -72,9 +72,9 @@ public class LeafperRightClickedOnEntityProcedure {
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
-				// All 25 tasks carry the same delay of 2.
+				// The 25 tasks run 2 ticks apart, holding the entity still until the blast at 50.
 				for (int index0 = 0; index0 < 25; index0++) {
-					LeafperModMod.queueServerWork(2, () -> {
+					LeafperModMod.queueServerWork(2 * (index0 + 1), () -> {
 						entity.m_20256_(new Vec3(0, 0, 0));
 					});
 				}

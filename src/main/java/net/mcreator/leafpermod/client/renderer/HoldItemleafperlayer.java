@@ -27,6 +27,7 @@ public class HoldItemleafperlayer extends RenderLayer<LeafperEntity, Modelleefpe
     @Override
     public void m_6494_(PoseStack matrixStackIn, MultiBufferSource buffer, int packedLightIn, LeafperEntity entityLivingBaseIn,
             float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+        matrixStackIn.m_85836_();
         // The third offset follows the bone's f_104202_ at one thirty-second scale, so a value of
         // 16 gives 0.5.
         matrixStackIn.m_85837_(0.01f, 0.8f, ((Modelleefper_model_v13)this.m_117386_()).bone.f_104202_/32f);
@@ -45,6 +46,6 @@ public class HoldItemleafperlayer extends RenderLayer<LeafperEntity, Modelleefpe
         ItemStack itemstack = entityLivingBaseIn.m_6844_(EquipmentSlot.MAINHAND);
         // The item is drawn with the GROUND transform at the layer's incoming light.
         Minecraft.m_91087_().m_91292_().m_109322_(entityLivingBaseIn, itemstack, ItemTransforms.TransformType.GROUND, false, matrixStackIn, buffer, packedLightIn);
-        entityLivingBaseIn.popPose();
+        matrixStackIn.m_85849_();
     }
 }
