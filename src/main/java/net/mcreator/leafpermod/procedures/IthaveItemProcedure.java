@@ -15,7 +15,6 @@ public class IthaveItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double diamonds = 0;
 		// Only living entities are changed; anything else returns with no effect.
 		if (entity instanceof LivingEntity _entity) {
 			// Copy of the item in slot 1 of the owner's open container, or empty

@@ -7,7 +7,6 @@ public class LeafperParticleSpawningConditionProcedure {
 		// A null entity gives false.
 		if (entity == null)
 			return false;
-		double positionchange = 0;
 		// Follows the "moving" flag alone.
 		if ((entity.getPersistentData().m_128471_("moving"))) {
 			return true;

@@ -23,8 +23,6 @@ public class LeafperRightClickedOnEntityProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double tameable = 0;
-		double health_heart = 0;
 		// Once set, already_have_owner is never cleared here.
 		if (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false) {
 			entity.getPersistentData().m_128379_("already_have_owner", true);
