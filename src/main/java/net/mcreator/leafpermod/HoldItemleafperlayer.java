@@ -33,9 +33,8 @@ public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int pac
                      float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
     poseStack.m_85836_();
-    // The third value is the bone field divided by 32, so 16 gives 0.5 and 0 gives no shift. The
-    // cast assumes the parent model really is Modelleefper_model_v13.
-    poseStack.m_85837_(0.02, 0.8f, ((Modelleefper_model_v13) this.m_117386_()).bone.f_104202_ / 32f);
+    // The third value is the bone field divided by 32, so 16 gives 0.5 and 0 gives no shift.
+    poseStack.m_85837_(0.02, 0.8f, this.m_117386_().bone.f_104202_ / 32f);
     float angle = 135f;
     // The first two calls pass 0f, so only the third call, with angle, carries a non-zero value.
     poseStack.m_252781_(Axis.f_252403_.m_252977_(0f));

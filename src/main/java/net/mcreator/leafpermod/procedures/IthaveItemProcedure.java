@@ -20,15 +20,15 @@ public class IthaveItemProcedure {
 			// Copy of the item in slot 1 of the owner's open container, or empty
 			ItemStack _setstack = (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
 					&& (_playerHasContainer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)
-							? ((Slot) ((Map<?, ?>) (((Supplier<?>) _playerHasContainer.f_36096_).get())).get((int) (1))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _supplier.get()).get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41777_();
 			// The count is read from slot 1 through the same chain, so it matches the stack it was
 			// taken from.
-			_setstack.m_41764_((int) ((entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
+			_setstack.m_41764_((entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
 					&& (_playerHasContainer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)
-							? ((Slot) ((Map<?, ?>) (((Supplier<?>) _playerHasContainer.f_36096_).get())).get((int) (1))).m_7993_()
+							? ((Slot) ((Map<?, ?>) _supplier.get()).get(1)).m_7993_()
 									: ItemStack.f_41583_)
-					.m_41613_()));
+					.m_41613_());
 			// A copy of the stack from slot 1, or the empty stack, goes into this entity's main hand.
 			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 			if (_entity instanceof Player _player)

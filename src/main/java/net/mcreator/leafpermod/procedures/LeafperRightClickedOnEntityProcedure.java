@@ -5,7 +5,6 @@ import net.mcreator.leafpermod.network.LeafperModModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -56,7 +55,7 @@ public class LeafperRightClickedOnEntityProcedure {
 					// The held stack is read once so both follow-up calls act on the same
 					// instance. They run only when m_220157_ returns true.
 					ItemStack _ist = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-					if (_ist.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
+					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
@@ -64,9 +63,9 @@ public class LeafperRightClickedOnEntityProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")), SoundSource.BLOCKS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.tnt.primed")),
 								SoundSource.BLOCKS, 1, 1, false);
 					}
 				}
@@ -82,7 +81,7 @@ public class LeafperRightClickedOnEntityProcedure {
 				LeafperModMod.queueServerWork(50, () -> {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_254849_(null, x, y, z, (float) 1.75, Level.ExplosionInteraction.BLOCK);
+							_level.m_254849_(null, x, y, z, 1.75f, Level.ExplosionInteraction.BLOCK);
 					}
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(0);

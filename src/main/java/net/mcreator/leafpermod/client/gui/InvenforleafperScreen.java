@@ -53,7 +53,7 @@ public class InvenforleafperScreen extends AbstractContainerScreen<Invenforleafp
 		// preview. At offset 68, 62 it sits inside the 74 by 75 slot drawn at 28, 4 in m_7286_,
 		// which spans x 28 to 102 and y 4 to 79.
 		if (LeafpergetmodelProcedure.execute(world, x, y, z) instanceof LivingEntity living)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 68,this.f_97736_ + 62, (int) 45, (float) -2f, (float) 0, living);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 68, this.f_97736_ + 62, 45, -2f, 0, living);
 
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

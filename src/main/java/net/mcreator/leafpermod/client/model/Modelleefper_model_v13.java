@@ -16,8 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * HoldItemleafperlayer casts its parent model to this class and reads bone directly, so bone must
- * stay public and keep its name.
+ * HoldItemleafperlayer reads bone directly, so bone must stay public and keep its name.
  */
 public class Modelleefper_model_v13<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor

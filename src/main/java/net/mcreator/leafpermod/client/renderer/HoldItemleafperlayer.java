@@ -30,10 +30,10 @@ public class HoldItemleafperlayer extends RenderLayer<LeafperEntity, Modelleefpe
         matrixStackIn.m_85836_();
         // The third offset follows the bone's f_104202_ at one thirty-second scale, so a value of
         // 16 gives 0.5.
-        matrixStackIn.m_85837_(0.01f, 0.8f, ((Modelleefper_model_v13)this.m_117386_()).bone.f_104202_/32f);
+        matrixStackIn.m_85837_(0.01f, 0.8f, this.m_117386_().bone.f_104202_/32f);
 
         float dir = entityLivingBaseIn.getDirection(limbSwing);
-        float f = (float)135;
+        float f = 135f;
         // These three calls stack on the pose in order (direction, head yaw, then the fixed 135),
         // so reordering them changes the final orientation.
         matrixStackIn.m_85845_(Vector3f.f_122227_.m_122270_(dir));
