@@ -18,13 +18,13 @@ public class IthaveItemProcedure {
 		// Only living entities are changed; anything else returns with no effect.
 		if (entity instanceof LivingEntity _entity) {
 			// Copy of the item in slot 1 of the owner's open container, or empty
-			ItemStack _setstack = (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
+			ItemStack _setstack = (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() instanceof Player _playerHasContainer
 					&& (_playerHasContainer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)
 							? ((Slot) ((Map<?, ?>) _supplier.get()).get(1)).m_7993_()
 									: ItemStack.f_41583_).m_41777_();
 			// The count is read from slot 1 through the same chain, so it matches the stack it was
 			// taken from.
-			_setstack.m_41764_((entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_269323_() instanceof Player _playerHasContainer
+			_setstack.m_41764_((entity instanceof TamableAnimal _tamEnt && _tamEnt.m_269323_() instanceof Player _playerHasContainer
 					&& (_playerHasContainer.f_36096_ instanceof Supplier _supplier && _supplier.get() instanceof Map)
 							? ((Slot) ((Map<?, ?>) _supplier.get()).get(1)).m_7993_()
 									: ItemStack.f_41583_)

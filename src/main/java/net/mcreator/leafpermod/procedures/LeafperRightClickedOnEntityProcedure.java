@@ -23,7 +23,7 @@ public class LeafperRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Once set, already_have_owner is never cleared here.
-		if (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false) {
+		if (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false) {
 			entity.getPersistentData().m_128379_("already_have_owner", true);
 		}
 		// Holding any of these five items calls m_6915_ on the player regardless of ownership.
@@ -44,7 +44,7 @@ public class LeafperRightClickedOnEntityProcedure {
 			if (sourceentity instanceof Player _player)
 				_player.m_6915_();
 		} else {
-			if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) != sourceentity && sourceentity instanceof Player _player)
+			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) != sourceentity && sourceentity instanceof Player _player)
 				_player.m_6915_();
 		}
 		// f_42409_ appears in the chain above as well, so holding it triggers both blocks.
@@ -96,7 +96,7 @@ public class LeafperRightClickedOnEntityProcedure {
 		}
 		// sourceentity is non-null here, so an entity with no owner, or one that is not a
 		// TamableAnimal, never matches.
-		if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) == sourceentity && !sourceentity.m_6144_()) {
+		if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity && !sourceentity.m_6144_()) {
 			// The flag flips on every interaction; the message is only sent where m_5776_ is
 			// false.
 			if (entity.getPersistentData().m_128471_("sitting_order")) {
@@ -108,7 +108,7 @@ public class LeafperRightClickedOnEntityProcedure {
 					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.sitting_order_ture").getString()), (true));
 				entity.getPersistentData().m_128379_("sitting_order", (true));
 			}
-		} else if ((entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null) == sourceentity && sourceentity.m_6144_()) {
+		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity && sourceentity.m_6144_()) {
 			{
 				// Copied into a final local because the lambda below needs an effectively final
 				// value.
@@ -122,7 +122,7 @@ public class LeafperRightClickedOnEntityProcedure {
 			{
 				// The owner cannot be null here, because this branch requires it to equal the
 				// non-null sourceentity.
-				final String _setval = (entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_269323_() : null).m_5446_().getString();
+				final String _setval = (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null).m_5446_().getString();
 				sourceentity.getCapability(LeafperModModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.leafper_owner_name = _setval;
 					capability.syncPlayerVariables(sourceentity);
