@@ -7,7 +7,7 @@ public class FallowconditionProcedure {
 		// A null entity gets false, the same answer as a sitting one.
 		if (entity == null)
 			return false;
-		if ((entity.getPersistentData().m_128471_("sitting_order"))) {
+		if (entity.getPersistentData().m_128471_("sitting_order")) {
 			return false;
 		} else {
 			return true;

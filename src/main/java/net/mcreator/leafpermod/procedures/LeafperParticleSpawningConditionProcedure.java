@@ -8,7 +8,7 @@ public class LeafperParticleSpawningConditionProcedure {
 		if (entity == null)
 			return false;
 		// Follows the "moving" flag alone.
-		if ((entity.getPersistentData().m_128471_("moving"))) {
+		if (entity.getPersistentData().m_128471_("moving")) {
 			return true;
 		} else {
 			return false;

@@ -91,7 +91,7 @@ public class LeafperRightClickedOnEntityProcedure {
 			// already_have_owner.
 			if (entity.getPersistentData().m_128471_("already_have_owner")) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.explodewarnig").getString()), (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.explodewarnig").getString()), true);
 			}
 		}
 		// sourceentity is non-null here, so an entity with no owner, or one that is not a
@@ -101,12 +101,12 @@ public class LeafperRightClickedOnEntityProcedure {
 			// false.
 			if (entity.getPersistentData().m_128471_("sitting_order")) {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.sitting_order_false").getString()), (true));
-				entity.getPersistentData().m_128379_("sitting_order", (false));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.sitting_order_false").getString()), true);
+				entity.getPersistentData().m_128379_("sitting_order", false);
 			} else {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.sitting_order_ture").getString()), (true));
-				entity.getPersistentData().m_128379_("sitting_order", (true));
+					_player.m_5661_(Component.m_237113_(Component.m_237115_("warn.sitting_order_ture").getString()), true);
+				entity.getPersistentData().m_128379_("sitting_order", true);
 			}
 		} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_269323_() : null) == sourceentity && sourceentity.m_6144_()) {
 			{

@@ -8,7 +8,7 @@ public class LeafperbreedconditionProcedure {
 		if (entity == null)
 			return false;
 		// Non-living entities count as able to breed.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false)) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6162_() : false) {
 			return false;
 		} else {
 			return true;
