@@ -35,7 +35,7 @@ public class InvenforleafperScreen extends AbstractContainerScreen<Invenforleafp
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 109 passes these two values as both sizes, so the background image is expected to
+		// m_7286_ passes these two values as both sizes, so the background image is expected to
 		// be 299 by 166.
 		this.f_97726_ = 299;
 		this.f_97727_ = 166;

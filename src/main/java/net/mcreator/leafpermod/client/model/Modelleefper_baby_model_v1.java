@@ -24,7 +24,7 @@ public class Modelleefper_baby_model_v1<T extends Entity> extends EntityModel<T>
 	public final ModelPart bone;
 
 	public Modelleefper_baby_model_v1(ModelPart root) {
-		// The name must match the one defined at 178, or the lookup fails.
+		// The name must match the one defined in createBodyLayer, or the lookup fails.
 		this.bone = root.m_171324_("bone");
 	}
 

@@ -24,7 +24,7 @@ public class Modelleefper_model_v13<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bone;
 
 	public Modelleefper_model_v13(ModelPart root) {
-		// Looks up the child named "bone" that is defined at 236.
+		// Looks up the child named "bone" that is defined in createBodyLayer.
 		this.bone = root.m_171324_("bone");
 	}
 
