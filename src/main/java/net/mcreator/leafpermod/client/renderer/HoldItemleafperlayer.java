@@ -33,13 +33,13 @@ public class HoldItemleafperlayer extends RenderLayer<LeafperEntity, Modelleefpe
         matrixStackIn.m_85837_(0.01f, 0.8f, this.m_117386_().bone.f_104202_/32f);
 
         float dir = entityLivingBaseIn.getDirection(limbSwing);
-        float f = 135f;
+        float angle = 135f;
         // These three calls stack on the pose in order (direction, head yaw, then the fixed 135),
         // so reordering them changes the final orientation.
         matrixStackIn.m_85845_(Vector3f.f_122227_.m_122270_(dir));
         matrixStackIn.m_85845_(Vector3f.f_122225_.m_122240_(netHeadYaw));
 
-        matrixStackIn.m_85845_(Vector3f.f_122223_.m_122240_(f));
+        matrixStackIn.m_85845_(Vector3f.f_122223_.m_122240_(angle));
 
 
 
